@@ -1,0 +1,6 @@
+all:
+	mkdir -p target
+	aapt package -fm -J src/main/java -M src/main/AndroidManifest.xml -S src/main/res -I /usr/share/android-framework-res/framework-res.apk -F target/res.apk
+	mvn test-compile
+	cd target/test-classes && jar xf ~/.m2/repository/androidx/test/monitor/1.8.0/*.aar classes.jar && jar xf classes.jar
+	mvn test
